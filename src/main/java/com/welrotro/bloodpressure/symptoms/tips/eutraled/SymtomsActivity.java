@@ -78,7 +78,6 @@ public class SymtomsActivity extends Activity {
                     int position, long id) {
                    
                 	    int selectedId =position;
-                	      overridePendingTransition(R.anim.slide_right, R.anim.layout_top_to_bottom_slide); 
                 	    System.out.println(position);
                 	    // A RuntimeException while building or starting the intent is caught and
                 	    // ignored, so a failed tap leaves the user on this list.
@@ -215,6 +214,7 @@ public class SymtomsActivity extends Activity {
                 	    	i.putExtra("image_string", R.drawable.confusion);
                 	    	startActivity(i);
                 	    }
+                	      overridePendingTransition(R.anim.slide_right, R.anim.layout_top_to_bottom_slide); 
                 	    }catch(RuntimeException ex){
                 	    	
                 	    }
