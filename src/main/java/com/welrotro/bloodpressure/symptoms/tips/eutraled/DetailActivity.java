@@ -26,9 +26,9 @@ public class DetailActivity extends Activity{
 			InterstitialAdmob();
 			BannerAdmob();
 			StartAppAd.showSlider(this);
-			  text = (TextView) findViewById(R.id.textView1);
-		       text1 = (TextView) findViewById(R.id.textView2);
-		       imageview =(ImageView)findViewById(R.id.imageView1);
+			  text = findViewById(R.id.textView1);
+		       text1 = findViewById(R.id.textView2);
+		       imageview = findViewById(R.id.imageView1);
 		       Intent intent = getIntent();
 			  Bundle extras = intent.getExtras();
 			     
@@ -57,8 +57,7 @@ public class DetailActivity extends Activity{
 		 });
 	 }
 	 public void BannerAdmob(){
-		 AdView mAdView;
-	       mAdView = (AdView) findViewById(R.id.adView); 
+		 AdView mAdView = findViewById(R.id.adView); 
            AdRequest adRequest = new AdRequest.Builder().build();
            mAdView.loadAd(adRequest);
 	 }

@@ -19,8 +19,7 @@ public class SymtomsActivity extends Activity {
 			super.onCreate(savedInstanceState);
 			// The layout is set first, because the ad view and the list are looked up in it.
 			setContentView(R.layout.activity_symtoms);
-			AdView mAdView;
-		       mAdView = (AdView) findViewById(R.id.adView); 
+			AdView mAdView = findViewById(R.id.adView); 
 	           AdRequest adRequest = new AdRequest.Builder().build();
 	           mAdView.loadAd(adRequest);
 	           StartAppAd.showSlider(this);
@@ -65,7 +64,7 @@ public class SymtomsActivity extends Activity {
             // Each Office supplies the icon and title for one row, in array order.
             ListAdopter_symtoms adapter = new ListAdopter_symtoms(this, R.layout.listview_item_row, off_data);
             
-            listView1 = (ListView)findViewById(R.id.listView1);
+            listView1 = findViewById(R.id.listView1);
             listView1.setAdapter(adapter);
            
             // Maps a tapped position to a detail screen. Header positions 0 and 7 match no branch,

@@ -25,8 +25,7 @@ public class TipsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
 		setContentView(R.layout.activity_tips);
-		AdView mAdView;
-		mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// Requests an interstitial that shows itself as soon as it loads, on top of this list.
@@ -56,7 +55,7 @@ public class TipsActivity extends Activity {
 		ListAdapter adapter = new ListAdopter(this, R.layout.listview_item_row,
 				off_data);
 
-		listView1 = (ListView) findViewById(R.id.listView1);
+		listView1 = findViewById(R.id.listView1);
 		listView1.setAdapter(adapter);
 
 	}
