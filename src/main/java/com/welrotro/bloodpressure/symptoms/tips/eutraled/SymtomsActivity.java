@@ -76,7 +76,6 @@ public class SymtomsActivity extends Activity {
                 public void onItemClick(AdapterView<?> parent, View view,
                     int position, long id) {
                    
-                	    int selectedId =position;
                 	    System.out.println(position);
                 	    // A RuntimeException while building or starting the intent is caught and
                 	    // ignored, so a failed tap leaves the user on this list.
@@ -85,7 +84,7 @@ public class SymtomsActivity extends Activity {
                 	    // "Value1" as the body text and "image_string" as a drawable resource ID.
                 	    // DetailActivity reads these exact keys, so renaming one needs the same
                 	    // change there.
-                	    if((selectedId==1)){
+                	    if(position==1){
                 	    	
                 	    	Intent i = new Intent(
                 	    	        SymtomsActivity.this,
@@ -98,7 +97,7 @@ public class SymtomsActivity extends Activity {
                 	    	i.putExtra("Value1", msg);
                 	    	i.putExtra("image_string", R.drawable.headaches);
                 	    	startActivity(i);
-                	    }else if((selectedId==2)){
+                	    }else if(position==2){
                 	    	Intent i = new Intent(
                 	    	        SymtomsActivity.this,
                 	    	        DetailActivity.class);
@@ -108,7 +107,7 @@ public class SymtomsActivity extends Activity {
                 	    	i.putExtra("Value1", msg);
                 	    	i.putExtra("image_string", R.drawable.visionp_problems);
                 	    	startActivity(i);
-                	    }else if((selectedId==3)){
+                	    }else if(position==3){
                 	    	Intent i = new Intent(
                 	    	        SymtomsActivity.this,
                 	    	        DetailActivity.class);
@@ -118,7 +117,7 @@ public class SymtomsActivity extends Activity {
                 	    	i.putExtra("Value1", msg);
                 	    	i.putExtra("image_string", R.drawable.nose_bleeds);
                 	    	startActivity(i);
-                	    }else if((selectedId==4)){
+                	    }else if(position==4){
                 	    	Intent i = new Intent(
                 	    	        SymtomsActivity.this,
                 	    	        DetailActivity.class);
@@ -128,7 +127,7 @@ public class SymtomsActivity extends Activity {
                 	    	i.putExtra("Value1", msg);
                 	    	i.putExtra("image_string", R.drawable.trouble_breathing);
                 	    	startActivity(i);
-                	    }else if((selectedId==5)){
+                	    }else if(position==5){
                 	    	Intent i = new Intent(
                 	    	        SymtomsActivity.this,
                 	    	        DetailActivity.class);
@@ -139,7 +138,7 @@ public class SymtomsActivity extends Activity {
                 	    	i.putExtra("image_string", R.drawable.kidneys);
                 	    	startActivity(i);
                 	    }
-                	    else if((selectedId==6)){
+                	    else if(position==6){
                 	    	Intent i = new Intent(
                 	    	        SymtomsActivity.this,
                 	    	        DetailActivity.class);
@@ -150,7 +149,7 @@ public class SymtomsActivity extends Activity {
                 	    	i.putExtra("image_string", R.drawable.black_outs);
                 	    	startActivity(i);
                 	    }
-                	    else if((selectedId==8)){
+                	    else if(position==8){
                 	    	Intent i = new Intent(
                 	    	        SymtomsActivity.this,
                 	    	        DetailActivity.class);
@@ -165,7 +164,7 @@ public class SymtomsActivity extends Activity {
                 	    	i.putExtra("image_string", R.drawable.feeling_nauseous);
                 	    	startActivity(i);
                 	    }
-                	    else if((selectedId==9)){
+                	    else if(position==9){
                 	    	Intent i = new Intent(
                 	    	        SymtomsActivity.this,
                 	    	        DetailActivity.class);
@@ -176,7 +175,7 @@ public class SymtomsActivity extends Activity {
                 	    	i.putExtra("image_string", R.drawable.blurred_vision);
                 	    	startActivity(i);
                 	    }
-                	    else if((selectedId==10)){
+                	    else if(position==10){
                 	    	Intent i = new Intent(
                 	    	        SymtomsActivity.this,
                 	    	        DetailActivity.class);
@@ -189,7 +188,7 @@ public class SymtomsActivity extends Activity {
                 	    	i.putExtra("image_string", R.drawable.irregular_heartbeat);
                 	    	startActivity(i);
                 	    }
-                	    else if((selectedId==11)){
+                	    else if(position==11){
                 	    	Intent i = new Intent(
                 	    	        SymtomsActivity.this,
                 	    	        DetailActivity.class);
@@ -202,7 +201,7 @@ public class SymtomsActivity extends Activity {
                 	    	i.putExtra("image_string", R.drawable.feelings);
                 	    	startActivity(i);
                 	    }
-                	    else if((selectedId==12)){
+                	    else if(position==12){
                 	    	Intent i = new Intent(
                 	    	        SymtomsActivity.this,
                 	    	        DetailActivity.class);
