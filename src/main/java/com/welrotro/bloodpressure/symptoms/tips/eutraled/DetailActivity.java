@@ -14,7 +14,7 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 import com.startapp.android.publish.StartAppAd;
 
 public class DetailActivity extends Activity{
-	 private TextView text,text1;
+	 private TextView titleText, bodyText;
 	 private ImageView  imageview;
 	 private PublisherInterstitialAd interstitialAd;
 	 @Override
@@ -26,16 +26,16 @@ public class DetailActivity extends Activity{
 			InterstitialAdmob();
 			BannerAdmob();
 			StartAppAd.showSlider(this);
-			  text = findViewById(R.id.textView1);
-		       text1 = findViewById(R.id.textView2);
+			  titleText = findViewById(R.id.textView1);
+		       bodyText = findViewById(R.id.textView2);
 		       imageview = findViewById(R.id.imageView1);
 		       Intent intent = getIntent();
 			  Bundle extras = intent.getExtras();
 			     
 			  // These keys must match the extras SymtomsActivity puts. Extras is null if this
 			  // screen is started without any.
-			  text.setText((String) extras.get("Value"));
-			  text1.setText((String) extras.get("Value1"));
+			  titleText.setText((String) extras.get("Value"));
+			  bodyText.setText((String) extras.get("Value1"));
 			  // The default of 0 clears the background when no image extra is sent.
 			  int imageResId = intent.getIntExtra("image_string", 0);
 			  imageview.setBackgroundResource(imageResId);

@@ -7,7 +7,7 @@ public class Office {
 
 	public Office(){
 
-	};
+	}
 
 	public Office(int icon, String title){
 		super();
@@ -22,7 +22,7 @@ public class Office {
 		this.title= title;
 	}
 
-	public Office setTitleColor(int red2) {
+	public Office setTitleColor(int color) {
 		return null;
 	}
 }

@@ -26,8 +26,8 @@ public class SymtomsActivity extends Activity {
 	     
 		       // Titles for the two header rows at positions 0 and 7. The extra spaces are kept as
 		       // displayed.
-		       String  strclr1 = "Symptoms Of High   Blood Pressure";
-		       String strclr2 = "Symptoms Of Low   Blood Pressure";
+		       String highPressureHeader = "Symptoms Of High   Blood Pressure";
+		       String lowPressureHeader = "Symptoms Of Low   Blood Pressure";
 		       
 		       
 		       
@@ -42,14 +42,14 @@ public class SymtomsActivity extends Activity {
             Office[] off_data = {
 					
 			
-            		new Office(strclr1),  
+            		new Office(highPressureHeader),  
             		new Office(R.drawable.headaches,"Headaches"),
             		new Office(R.drawable.visionp_problems,"Vision Problems"),
             		new Office(R.drawable.nose_bleeds, "Nose Bleeds"),
             		new Office(R.drawable.trouble_breathing, "Trouble Breathing"),
             		new Office(R.drawable.kidneys, "kidneys"),
             		new Office(R.drawable.black_outs, "Black-Outs"),
-            		new Office(strclr2),
+            		new Office(lowPressureHeader),
             		new Office(R.drawable.feeling_nauseous, "Feelings dizzy,light headed or fainting"),
             		new Office(R.drawable.blurred_vision, "Blurred vision"),
             		new Office(R.drawable.irregular_heartbeat, "A rapid or irregular heartbeat"),
